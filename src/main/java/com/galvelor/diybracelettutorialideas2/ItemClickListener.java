@@ -1,0 +1,30 @@
+package com.galvelor.diybracelettutorialideas2;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+class ItemClickListener implements View.OnClickListener {
+   final private ItemAdapter adapter;
+   final int position;
+
+   ItemClickListener(ItemAdapter adapter, int position) {
+      this.adapter = adapter;
+      this.position = position;
+   }
+
+   @Override
+   public void onClick(View view) {
+      int mPosition = position;
+      int mID = adapter.titles.indexOf(adapter.titles.get(mPosition));
+
+      Log.v("CustomAdapter", "=>" + (mID));
+
+      Intent nextView = new Intent(adapter.context, DetailActivity.class);
+      nextView.putExtra("filename", adapter.titles.get(mPosition));
+      nextView.putExtra("image", adapter.images.get(mPosition));
+      nextView.putExtra("itemID", String.valueOf(mID));
+      adapter.context.startActivity(nextView);
+
+   }
+}
