@@ -73,6 +73,7 @@ public class DetailActivity extends u {
         imageView.setImageBitmap(bmp);
 
         AdView adView=(AdView) findViewById(R.id.adView);
+        bannerAdView = adView;
         d_2 adRequest=new f()
                 .c("android_studio:ad_template")
                 .a();

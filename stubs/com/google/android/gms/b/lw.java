@@ -1,0 +1,5 @@
+// Stand-in for a part of the ad service's internals.
+package com.google.android.gms.b;
+
+public interface lw {
+}

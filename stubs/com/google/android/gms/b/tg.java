@@ -1,0 +1,6 @@
+// Stand-in for a part of the ad service's internals.
+package com.google.android.gms.b;
+
+public interface tg {
+    String a(String s);
+}
