@@ -1,4 +1,4 @@
-// Stand-in for the ad service's ad sizes; g is the smart banner.
+// Stand-in for the ad service's ad sizes; the start page's banner asks for g.g.
 package com.google.android.gms.ads;
 
 public final class g {
