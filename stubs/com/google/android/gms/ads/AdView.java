@@ -20,7 +20,7 @@ public class AdView extends View {
     public void setAdUnitId(String adUnitId) {
     }
 
-    /** Loads an ad for the request. */
+    /** Loads an ad for the request; there is none to show. */
     public void a(d_2 request) {
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for the ad service's ad request builder; a stand-in shows no ad, so test devices change nothing.
+// Stand-in for the ad service's ad request builder.
 package com.google.android.gms.ads;
 
 public final class f {
-    /** Adds a test device. */
+    /** Names a test device; as the stand-in shows no ad, it changes nothing. */
     public f c(String device) {
         return this;
     }
