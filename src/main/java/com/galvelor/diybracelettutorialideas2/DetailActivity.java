@@ -34,6 +34,7 @@ public class DetailActivity extends u {
     public void onBackPressed()
     {
         Intent nextView = new Intent(DetailActivity.this, MenuActivity.class);
+        nextView.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(nextView);
         if (interstitialAd.a()) {
             interstitialAd.b();

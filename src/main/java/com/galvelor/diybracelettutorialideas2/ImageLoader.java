@@ -27,6 +27,15 @@ public class ImageLoader
         {
             Log.w("EL",e1);
         }
-        return BitmapFactory.decodeStream(bitmap);
+        Bitmap image = BitmapFactory.decodeStream(bitmap);
+        try
+        {
+            if (bitmap != null) bitmap.close();
+        }
+        catch (IOException e2)
+        {
+            Log.w("EL",e2);
+        }
+        return image;
     }
 }

@@ -17,7 +17,7 @@ public class ItemAdapter extends BaseAdapter {
     private ArrayList<String> titleList = new ArrayList<String>();
     ArrayList<String> images = new ArrayList<String>();
     Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public ItemAdapter(Context context, ArrayList<String> titles, ArrayList<String> images) {
         this.titles = titles;

@@ -58,7 +58,7 @@ public class MainActivity extends u {
         //set Ad size for the bannerAd
         bannerAd.setAdSize(g.g);
         //set the Ad unit ID for the bannerAd
-        bannerAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        bannerAd.setAdUnitId(getString(R.string.admob_banner_id));
         //Admob bannerAd
         LinearLayout layout = (LinearLayout)findViewById(R.id.BannerAds);
         //add bannerAd to Layout

@@ -13,6 +13,7 @@ class MenuBackListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       Intent nextView = new Intent(activity, MainActivity.class);
+      nextView.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       activity.startActivity(nextView);
    }
 }

@@ -45,8 +45,9 @@ public class DetailActivityTest {
 
         activity.findViewById(R.id.btnBack).performClick();
 
-        assertEquals(MenuActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent menu = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MenuActivity.class.getName(), menu.getComponent().getClassName());
+        assertTrue("back returns to the menu below and closes the tip", (menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue("the interstitial, shown, is loaded again", activity.interstitialAd.a());
     }
 
