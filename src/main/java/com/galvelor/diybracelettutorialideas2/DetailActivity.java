@@ -60,16 +60,16 @@ public class DetailActivity extends u {
         ArrayList<String> contents = new ArrayList<String>();
         Collections.addAll(contents, this.getResources().getStringArray(R.array.menuListDetails));
         ImageLoader imageLoader = new ImageLoader(this);
-        String fileName = getIntent().getExtras().getString("filename");
+        String title = getIntent().getExtras().getString("filename");
         String itemID = getIntent().getExtras().getString("itemID");
-        Log.v("DetailActivity", "title=>" + fileName);
+        Log.v("DetailActivity", "title=>" + title);
         Log.v("DetailActivity", "ID=>" + itemID);
         String sContent = contents.get(Integer.parseInt(itemID));
         Log.v("DetailActivity", "sContent=>" + sContent);
-        String ImageFileName = getIntent().getExtras().getString("image");
-        Log.v("DetailActivity", "ImageFileName=>" + ImageFileName);
-        Bitmap bmp = imageLoader.loadBitmap(ImageFileName);
-        headerText.setText(fileName);
+        String imageFileName = getIntent().getExtras().getString("image");
+        Log.v("DetailActivity", "ImageFileName=>" + imageFileName);
+        Bitmap bmp = imageLoader.loadBitmap(imageFileName);
+        headerText.setText(title);
         contentText.setText(Html.fromHtml(sContent));
         imageView.setImageBitmap(bmp);
 

@@ -18,19 +18,19 @@ public class ImageLoader
     }
     public Bitmap loadBitmap(String path)
     {
-        InputStream bitmap=null;
+        InputStream stream=null;
         try
         {
-            bitmap = context.getResources().getAssets().open(path);
+            stream = context.getResources().getAssets().open(path);
         }
         catch (IOException e1)
         {
             Log.w("EL",e1);
         }
-        Bitmap image = BitmapFactory.decodeStream(bitmap);
+        Bitmap image = BitmapFactory.decodeStream(stream);
         try
         {
-            if (bitmap != null) bitmap.close();
+            if (stream != null) stream.close();
         }
         catch (IOException e2)
         {

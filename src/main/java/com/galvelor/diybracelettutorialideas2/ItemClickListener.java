@@ -16,14 +16,14 @@ class ItemClickListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       int mPosition = position;
-      int mID = adapter.titles.indexOf(adapter.titles.get(mPosition));
+      int itemID = adapter.titles.indexOf(adapter.titles.get(mPosition));
 
-      Log.v("CustomAdapter", "=>" + (mID));
+      Log.v("CustomAdapter", "=>" + (itemID));
 
       Intent nextView = new Intent(adapter.context, DetailActivity.class);
       nextView.putExtra("filename", adapter.titles.get(mPosition));
       nextView.putExtra("image", adapter.images.get(mPosition));
-      nextView.putExtra("itemID", String.valueOf(mID));
+      nextView.putExtra("itemID", String.valueOf(itemID));
       adapter.context.startActivity(nextView);
 
    }
