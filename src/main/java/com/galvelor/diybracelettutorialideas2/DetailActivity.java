@@ -47,16 +47,16 @@ public class DetailActivity extends u {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_detail);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         a(toolbar);
         g().a(false); // Not showing the title of the app in the toolbar (top of page)
-        TextView textViewTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textViewTitle = toolbar.findViewById(R.id.toolbar_title);
         textViewTitle.setText("Bigo Live Tips Final "); // custom title of the app
-        Button backButton = (Button) toolbar.findViewById(R.id.btnBack);
+        Button backButton = toolbar.findViewById(R.id.btnBack);
         backButton.setOnClickListener(new BackClickListener(this));
-        imageView = (ImageView)findViewById(R.id.imgPic);
-        contentText = (TextView)findViewById (R.id.txtContent);
-        headerText = (TextView)findViewById (R.id.txtHeader);
+        imageView = findViewById(R.id.imgPic);
+        contentText = findViewById(R.id.txtContent);
+        headerText = findViewById(R.id.txtHeader);
         ArrayList<String> contents = new ArrayList<String>();
         Collections.addAll(contents, this.getResources().getStringArray(R.array.menuListDetails));
         ImageLoader imageLoader = new ImageLoader(this);
@@ -73,12 +73,11 @@ public class DetailActivity extends u {
         contentText.setText(Html.fromHtml(sContent));
         imageView.setImageBitmap(bmp);
 
-        AdView adView=(AdView) findViewById(R.id.adView);
-        bannerAdView = adView;
+        bannerAdView = findViewById(R.id.adView);
         d_2 adRequest=new f()
                 .c("android_studio:ad_template")
                 .a();
-        adView.a(adRequest);
+        bannerAdView.a(adRequest);
 
         //Admob interstitial
         interstitialAd = new j(this);

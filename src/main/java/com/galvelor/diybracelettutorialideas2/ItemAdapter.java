@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -51,7 +50,7 @@ public class ItemAdapter extends BaseAdapter {
         if (convertView == null)
             convertView = inflater.inflate(R.layout.list_items, parent, false);
         {
-            viewHolder.titleView = (TextView) convertView
+            viewHolder.titleView = convertView
                     .findViewById(R.id.textView1);
 
             viewHolder.titleView.setText(titles.get(position));

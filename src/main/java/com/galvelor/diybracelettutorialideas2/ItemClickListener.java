@@ -15,14 +15,13 @@ class ItemClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      int mPosition = position;
-      int itemID = adapter.titles.indexOf(adapter.titles.get(mPosition));
+      int itemID = adapter.titles.indexOf(adapter.titles.get(position));
 
       Log.v("CustomAdapter", "=>" + (itemID));
 
       Intent nextView = new Intent(adapter.context, DetailActivity.class);
-      nextView.putExtra("filename", adapter.titles.get(mPosition));
-      nextView.putExtra("image", adapter.images.get(mPosition));
+      nextView.putExtra("filename", adapter.titles.get(position));
+      nextView.putExtra("image", adapter.images.get(position));
       nextView.putExtra("itemID", String.valueOf(itemID));
       adapter.context.startActivity(nextView);
 

@@ -60,7 +60,7 @@ public class MainActivity extends u {
         //set the Ad unit ID for the bannerAd
         bannerAd.setAdUnitId(getString(R.string.admob_banner_id));
         //Admob bannerAd
-        LinearLayout layout = (LinearLayout)findViewById(R.id.BannerAds);
+        LinearLayout layout = findViewById(R.id.BannerAds);
         //add bannerAd to Layout
         layout.addView(bannerAd);
         final d_2 adRequest = createAdRequest();
@@ -75,9 +75,9 @@ public class MainActivity extends u {
         interstitialAd.a(new MainAdListener(this));
         //Initialize image loader class that it load image from assets
         ImageLoader imageLoader=new ImageLoader(getApplicationContext());
-        ImageView imgBody=(ImageView)findViewById(R.id.imgBody);
+        ImageView imgBody=findViewById(R.id.imgBody);
         imgBody.setImageBitmap(imageLoader.loadBitmap("mainpic.jpg"));
-        ImageView imgButton=(ImageView)findViewById(R.id.imgButton);
+        ImageView imgButton=findViewById(R.id.imgButton);
         imgButton.setImageBitmap(imageLoader.loadBitmap("start.png"));
     }
 }

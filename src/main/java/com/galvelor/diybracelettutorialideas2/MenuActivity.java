@@ -35,14 +35,14 @@ public class MenuActivity extends u {
         setContentView(R.layout.activity_menu);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         a(toolbar);
         g().a(false); // Not showing the title of the app in the toolbar (top of page)
-        TextView textViewTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textViewTitle = toolbar.findViewById(R.id.toolbar_title);
         textViewTitle.setText("Bigo Live Tips Final "); // custom title of the app
-        Button backButton = (Button) toolbar.findViewById(R.id.btnBack);
+        Button backButton = toolbar.findViewById(R.id.btnBack);
         backButton.setOnClickListener(new MenuBackListener(this));
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         d_2 adRequest=new f()
                 .c("android_studio:ad_template")
                 .a();
@@ -58,13 +58,13 @@ public class MenuActivity extends u {
         ArrayList<String> images = new ArrayList<String>();
         Collections.addAll(images, this.getResources().getStringArray(R.array.images));
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         lv.setFastScrollEnabled(false);
         ItemAdapter adapter = new ItemAdapter(this, listArray, images);
         lv.setAdapter(adapter);
 
         ImageLoader imageLoader=new ImageLoader(getApplicationContext());
-        ImageView imgBody=(ImageView)findViewById(R.id.imgBody);
+        ImageView imgBody=findViewById(R.id.imgBody);
         imgBody.setImageBitmap(imageLoader.loadBitmap("logomenu.png"));
 
     }
