@@ -1,4 +1,4 @@
-// Stand-in for the support library's compat activity (not served here): an Activity whose
+// Stand-in for the support library's compat activity (the served library has no u): an Activity whose
 // toolbar action bar hands on to the framework's own setActionBar/getActionBar.
 package android.support.v7.a;
 
